@@ -7,7 +7,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 public class privacypolicy extends AppCompatActivity {
-    private AdView basamobr;
+    private AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -15,8 +15,8 @@ public class privacypolicy extends AppCompatActivity {
         setContentView(R.layout.activity_privacy);
         // Must follow setContentView, because before the layout is inflated the lookup finds no
         // adView and loadAd would fail.
-        basamobr = (AdView) findViewById(R.id.adView);
+        adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        basamobr.loadAd(adRequest);
+        adView.loadAd(adRequest);
     }
 }
