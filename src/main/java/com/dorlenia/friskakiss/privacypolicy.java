@@ -15,7 +15,7 @@ public class privacypolicy extends AppCompatActivity {
         setContentView(R.layout.activity_privacy);
         // Must follow setContentView, because before the layout is inflated the lookup finds no
         // adView and loadAd would fail.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }
